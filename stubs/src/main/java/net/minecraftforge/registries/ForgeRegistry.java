@@ -1,0 +1,33 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<V> superType;
+
+	ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
