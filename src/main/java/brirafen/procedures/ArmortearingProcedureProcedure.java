@@ -21,6 +21,6 @@ public class ArmortearingProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ArmortearingPotionEffect.potion, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ArmortearingPotionEffect.potion, 60, 0, false, false));
 	}
 }
