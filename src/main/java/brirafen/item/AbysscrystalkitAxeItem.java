@@ -89,9 +89,6 @@ public class AbysscrystalkitAxeItem extends BrirafenModElements.ModElement {
 				// fresh map, under the single key "entity".
 				super.func_77622_d(itemstack, world, entity);
 
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
