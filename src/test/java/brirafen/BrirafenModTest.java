@@ -58,54 +58,54 @@ class BrirafenModTest {
 	void startRegistersTheElementsInSortOrderAndFillsTheHolders() {
 		assertEquals("[abyssal_sword, abyssal_pickaxe, abyssal_axe, abyssal_shovel, abyssal_hoe, abyss_crystal, idorite_ingot, idorite_sword, idorite_pickaxe, "
 				+ "idorite_axe, idorite_shovel, idorite_hoe, krols_scythe, krols_katana, philosophers_stone, ach_icon]", ForgeRegistries.ITEMS.getValues().toString());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("brirafen:krols_katana")), KrolskatanaItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("brirafen:krols_katana")), KrolskatanaItem.item);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("brirafen:test_2")), Test2PotionEffect.potion);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brirafen:butterfly")), ButterflyEntity.entity);
 	}
 
 	@Test
 	void abyssalToolsGlintResistFireMendWithANetherStarAndCraftingCompletesAcic() {
-		for (Item tool : new Item[] {AbyssalswordItem.block, AbysscrystalkitPickaxeItem.block, AbysscrystalkitAxeItem.block, AbysscrystalkitShovelItem.block,
-				AbysscrystalkitHoeItem.block}) {
+		for (Item tool : new Item[] {AbyssalswordItem.item, AbysscrystalkitPickaxeItem.item, AbysscrystalkitAxeItem.item, AbysscrystalkitShovelItem.item,
+				AbysscrystalkitHoeItem.item}) {
 			assertTrue(tool.func_77636_d(new ItemStack(tool)) && tool.func_234687_u_() && tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151156_bN)));
 			assertSame(BrirafenItemGroup.tab, tool.func_77640_w());
 		}
-		assertEquals(4000, AbyssalswordItem.block.func_77612_l());
-		assertEquals(17f, ((SwordItem) AbyssalswordItem.block).func_200894_d());
-		assertTrue(crafted(AbysscrystalkitHoeItem.block, new ServerPlayerEntity(Host.server), "brirafen:acic"));
+		assertEquals(4000, AbyssalswordItem.item.func_77612_l());
+		assertEquals(17f, ((SwordItem) AbyssalswordItem.item).func_200894_d());
+		assertTrue(crafted(AbysscrystalkitHoeItem.item, new ServerPlayerEntity(Host.server), "brirafen:acic"));
 	}
 
 	@Test
 	void idoriteToolsSitInTheToolsTabAndMendWithAnIdoriteIngot() {
-		for (Item tool : new Item[] {IdoriteSwordItem.block, IdoritePickaxeItem.block, IdoriteAxeItem.block, IdoriteShovelItem.block, IdoriteHoeItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(IdoriteIngotItem.block)));
+		for (Item tool : new Item[] {IdoriteSwordItem.item, IdoritePickaxeItem.item, IdoriteAxeItem.item, IdoriteShovelItem.item, IdoriteHoeItem.item}) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(IdoriteIngotItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151156_bN)) || tool.func_77636_d(new ItemStack(tool)));
 			assertSame(BrirafenItemGroup.tab, tool.func_77640_w());
 			assertEquals(1000, tool.func_77612_l());
 		}
-		assertEquals(13f, ((SwordItem) IdoriteSwordItem.block).func_200894_d());
-		assertEquals(22f, ((ToolItem) IdoriteAxeItem.block).func_200894_d());
+		assertEquals(13f, ((SwordItem) IdoriteSwordItem.item).func_200894_d());
+		assertEquals(22f, ((ToolItem) IdoriteAxeItem.item).func_200894_d());
 	}
 
 	@Test
 	void materialsSitInTheirTabs() {
-		assertSame(BrirafenItemGroup.tab, IdoriteIngotItem.block.func_77640_w());
-		assertSame(BrirafenItemGroup.tab, AbysscrystalitemItem.block.func_77640_w());
-		assertSame(Alexsabilitiestab2ItemGroup.tab, AchIconItem.block.func_77640_w());
+		assertSame(BrirafenItemGroup.tab, IdoriteIngotItem.item.func_77640_w());
+		assertSame(BrirafenItemGroup.tab, AbysscrystalitemItem.item.func_77640_w());
+		assertSame(Alexsabilitiestab2ItemGroup.tab, AchIconItem.item.func_77640_w());
 	}
 
 	@Test
 	void katanaHasNoTabNeverWearsAndResistsFire() {
-		assertNull(KrolskatanaItem.block.func_77640_w());
-		assertEquals(0, KrolskatanaItem.block.func_77612_l());
-		assertTrue(KrolskatanaItem.block.func_234687_u_());
+		assertNull(KrolskatanaItem.item.func_77640_w());
+		assertEquals(0, KrolskatanaItem.item.func_77612_l());
+		assertTrue(KrolskatanaItem.item.func_234687_u_());
 	}
 
 	@Test
 	void tabsShowTheirIconSearchBarAndBackground() {
-		assertSame(AbysscrystalkitAxeItem.block, BrirafenItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AbysscrystalkitAxeItem.item, BrirafenItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(BrirafenItemGroup.tab.hasSearchBar());
-		assertSame(AchIconItem.block, Alexsabilitiestab2ItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AchIconItem.item, Alexsabilitiestab2ItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(Alexsabilitiestab2ItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", Alexsabilitiestab2ItemGroup.tab.func_78015_f());
 	}
@@ -126,9 +126,9 @@ class BrirafenModTest {
 	@Test
 	void scytheCraftCompletesItsAdvancementAndItsHitTearsArmorUntilTheEffectEnds() {
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.server);
-		assertTrue(crafted(KrolsscytheItem.block, player, "brirafen:krolsscytheach"));
+		assertTrue(crafted(KrolsscytheItem.item, player, "brirafen:krolsscytheach"));
 		LivingEntity mob = (LivingEntity) ButterflyEntity.entity.func_200721_a(null);
-		KrolsscytheItem.block.func_77644_a(new ItemStack(KrolsscytheItem.block), mob, player);
+		KrolsscytheItem.item.func_77644_a(new ItemStack(KrolsscytheItem.item), mob, player);
 		assertEquals(60, mob.func_70660_b(ArmortearingPotionEffect.potion).func_76459_b());
 		assertEquals(-5, base(mob, Attributes.field_233826_i_));
 		assertEquals(-7, base(mob, Attributes.field_233827_j_));
@@ -141,10 +141,10 @@ class BrirafenModTest {
 	@Test
 	void philosophersStoneGivesItsEffectsAndItsAdvancementToServerPlayersAlone() {
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.server);
-		assertTrue(crafted(PhilosophersstoneItem.block, player, "brirafen:philostoneach"));
+		assertTrue(crafted(PhilosophersstoneItem.item, player, "brirafen:philostoneach"));
 		PlayerEntity client = new PlayerEntity(null) {
 		};
-		PhilosophersstoneItem.block.func_77622_d(new ItemStack(PhilosophersstoneItem.block), null, client);
+		PhilosophersstoneItem.item.func_77622_d(new ItemStack(PhilosophersstoneItem.item), null, client);
 		for (PlayerEntity crafter : new PlayerEntity[] {player, client})
 			assertEquals("[60 2, 60 9, 12000 0, 12000 0]", Stream.of(Effects.field_76428_l, Effects.field_76421_d, Effects.field_76426_n, Effects.field_76427_o)
 					.map(crafter::func_70660_b).map(effect -> effect.func_76459_b() + " " + effect.func_76458_c()).collect(Collectors.toList()).toString());

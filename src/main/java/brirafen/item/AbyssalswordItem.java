@@ -27,7 +27,7 @@ public class AbyssalswordItem extends BrirafenModElements.ModElement {
 	 * "abyssal_sword".
 	 */
 	@ObjectHolder("brirafen:abyssal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbyssalswordItem(BrirafenModElements instance) {
 		super(instance, 1);

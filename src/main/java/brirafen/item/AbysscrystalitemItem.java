@@ -13,7 +13,7 @@ public class AbysscrystalitemItem extends BrirafenModElements.ModElement {
 	 * setRegistryName path.
 	 */
 	@ObjectHolder("brirafen:abyss_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbysscrystalitemItem(BrirafenModElements instance) {
 		super(instance, 6);

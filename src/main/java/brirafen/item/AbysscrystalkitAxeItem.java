@@ -27,7 +27,7 @@ public class AbysscrystalkitAxeItem extends BrirafenModElements.ModElement {
 	 * "abyssal_axe".
 	 */
 	@ObjectHolder("brirafen:abyssal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbysscrystalkitAxeItem(BrirafenModElements instance) {
 		super(instance, 3);

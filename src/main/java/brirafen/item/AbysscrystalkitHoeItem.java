@@ -27,7 +27,7 @@ public class AbysscrystalkitHoeItem extends BrirafenModElements.ModElement {
 	 * "abyssal_hoe".
 	 */
 	@ObjectHolder("brirafen:abyssal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbysscrystalkitHoeItem(BrirafenModElements instance) {
 		super(instance, 5);

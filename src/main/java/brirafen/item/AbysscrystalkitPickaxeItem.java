@@ -27,7 +27,7 @@ public class AbysscrystalkitPickaxeItem extends BrirafenModElements.ModElement {
 	 * "abyssal_pickaxe".
 	 */
 	@ObjectHolder("brirafen:abyssal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbysscrystalkitPickaxeItem(BrirafenModElements instance) {
 		super(instance, 2);

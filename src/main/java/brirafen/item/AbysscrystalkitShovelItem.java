@@ -27,7 +27,7 @@ public class AbysscrystalkitShovelItem extends BrirafenModElements.ModElement {
 	 * "abyssal_shovel".
 	 */
 	@ObjectHolder("brirafen:abyssal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbysscrystalkitShovelItem(BrirafenModElements instance) {
 		super(instance, 4);

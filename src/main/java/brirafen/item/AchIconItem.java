@@ -13,7 +13,7 @@ public class AchIconItem extends BrirafenModElements.ModElement {
 	 * setRegistryName path.
 	 */
 	@ObjectHolder("brirafen:ach_icon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AchIconItem(BrirafenModElements instance) {
 		super(instance, 47);

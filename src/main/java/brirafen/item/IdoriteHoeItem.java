@@ -18,7 +18,7 @@ public class IdoriteHoeItem extends BrirafenModElements.ModElement {
 	 * "idorite_hoe".
 	 */
 	@ObjectHolder("brirafen:idorite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IdoriteHoeItem(BrirafenModElements instance) {
 		super(instance, 13);
@@ -64,9 +64,9 @@ public class IdoriteHoeItem extends BrirafenModElements.ModElement {
 			@Override
 
 			public Ingredient func_200924_f() {
-				// IdoriteIngotItem.block is read on every call, not when this tier object is
+				// IdoriteIngotItem.item is read on every call, not when this tier object is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(IdoriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IdoriteIngotItem.item));
 			}
 
 		}, 0, -3f,

@@ -13,7 +13,7 @@ public class IdoriteIngotItem extends BrirafenModElements.ModElement {
 	 * setRegistryName path.
 	 */
 	@ObjectHolder("brirafen:idorite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IdoriteIngotItem(BrirafenModElements instance) {
 		super(instance, 8);

@@ -18,7 +18,7 @@ public class IdoriteShovelItem extends BrirafenModElements.ModElement {
 	 * "idorite_shovel".
 	 */
 	@ObjectHolder("brirafen:idorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IdoriteShovelItem(BrirafenModElements instance) {
 		super(instance, 12);
@@ -64,9 +64,9 @@ public class IdoriteShovelItem extends BrirafenModElements.ModElement {
 			@Override
 
 			public Ingredient func_200924_f() {
-				// IdoriteIngotItem.block is read on every call, not when this tier object is
+				// IdoriteIngotItem.item is read on every call, not when this tier object is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(IdoriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IdoriteIngotItem.item));
 			}
 
 		}, 1, -3f,

@@ -21,7 +21,7 @@ public class IdoriteSwordItem extends BrirafenModElements.ModElement {
 	 * below. It reads null before that.
 	 */
 	@ObjectHolder("brirafen:idorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IdoriteSwordItem(BrirafenModElements instance) {
 		super(instance, 9);
@@ -52,9 +52,9 @@ public class IdoriteSwordItem extends BrirafenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads IdoriteIngotItem.block on each call, so the ingot must be
+						// Reads IdoriteIngotItem.item on each call, so the ingot must be
 						// registered before this ingredient is asked for.
-						return Ingredient.func_193369_a(new ItemStack(IdoriteIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IdoriteIngotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(BrirafenItemGroup.tab)) {
 				}.setRegistryName("idorite_sword"));

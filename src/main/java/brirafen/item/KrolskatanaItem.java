@@ -15,7 +15,7 @@ public class KrolskatanaItem extends BrirafenModElements.ModElement {
 	 * setRegistryName path.
 	 */
 	@ObjectHolder("brirafen:krols_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrolskatanaItem(BrirafenModElements instance) {
 		super(instance, 23);

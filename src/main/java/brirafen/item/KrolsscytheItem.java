@@ -25,7 +25,7 @@ public class KrolsscytheItem extends BrirafenModElements.ModElement {
 	 * equal to the setRegistryName path.
 	 */
 	@ObjectHolder("brirafen:krols_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrolsscytheItem(BrirafenModElements instance) {
 		super(instance, 21);

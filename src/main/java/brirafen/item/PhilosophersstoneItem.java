@@ -20,7 +20,7 @@ public class PhilosophersstoneItem extends BrirafenModElements.ModElement {
 	 * equal to the setRegistryName path.
 	 */
 	@ObjectHolder("brirafen:philosophers_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhilosophersstoneItem(BrirafenModElements instance) {
 		super(instance, 45);

@@ -26,7 +26,7 @@ public class Alexsabilitiestab2ItemGroup extends BrirafenModElements.ModElement 
 		tab = (new ItemGroup("tabalexsabilitiestab_2") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AchIconItem.block);
+				return new ItemStack(AchIconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

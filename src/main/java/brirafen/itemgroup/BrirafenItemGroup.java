@@ -24,7 +24,7 @@ public class BrirafenItemGroup extends BrirafenModElements.ModElement {
 		tab = (new ItemGroup("tabalexstools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AbysscrystalkitAxeItem.block);
+				return new ItemStack(AbysscrystalkitAxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class AbyssalcrystalTrade {
         if(event.getType() == VillagerProfession.field_221155_e){
             // Level-5 trade: two input stacks buy one result, 1 use before restock, 100 xp, price
             // multiplier 0.05.
-            trades.get(5).add(new BasicTrade(new ItemStack(Blocks.field_150484_ah), new ItemStack(Items.field_151166_bC, 10), new ItemStack(AbysscrystalitemItem.block),1,100,0.05f));
+            trades.get(5).add(new BasicTrade(new ItemStack(Blocks.field_150484_ah), new ItemStack(Items.field_151166_bC, 10), new ItemStack(AbysscrystalitemItem.item),1,100,0.05f));
         }
     }
 
