@@ -179,14 +179,14 @@ class BrirafenModTest {
 		Field shadow = EntityRenderer.class.getDeclaredField("field_76989_e");
 		shadow.setAccessible(true);
 		assertEquals(0.2f, shadow.get(renderer));
-		List<Double> swung = wings((ButterflyRenderer.Modelcustom_model) renderer.func_217764_d(), 1), still = wings(renderer.func_217764_d(), 0);
+		List<Double> swung = wings((ButterflyRenderer.ButterflyModel) renderer.func_217764_d(), 1), still = wings(renderer.func_217764_d(), 0);
 		assertEquals(2 * Math.sin(Math.cos(0.6662)), swung.get(0), 1e-6);
 		assertEquals(-swung.get(0), swung.get(1), 1e-6);
 		assertEquals(0, Math.abs(still.get(0)) + Math.abs(still.get(1)), 1e-9);
 	}
 
 	private static List<Double> wings(Object model, float limbSwingAmount) {
-		ButterflyRenderer.Modelcustom_model butterfly = (ButterflyRenderer.Modelcustom_model) model;
+		ButterflyRenderer.ButterflyModel butterfly = (ButterflyRenderer.ButterflyModel) model;
 		butterfly.func_225597_a_(ButterflyEntity.entity.func_200721_a(null), 1, limbSwingAmount, 0, 0, 0);
 		List<Double> corners = new ArrayList<>();
 		butterfly.func_225598_a_(new MatrixStack(), (x, y, z) -> {

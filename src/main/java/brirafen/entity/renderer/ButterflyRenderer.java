@@ -31,7 +31,7 @@ public class ButterflyRenderer {
 			// whatever the entity's state.
 			RenderingRegistry.registerEntityRenderingHandler(ButterflyEntity.entity,
 			//Change Emptiness to the name of the texture
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.2f) {
+					renderManager -> new MobRenderer(renderManager, new ButterflyModel(), 0.2f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("brirafen:textures/emptiness.png");
 						}
@@ -39,12 +39,12 @@ public class ButterflyRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ButterflyModel extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 
-		public Modelcustom_model() {
+		public ButterflyModel() {
 			field_78090_t = 16;
 			field_78089_u = 16;
 
